@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, not the game.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2, not the game.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+public abstract class FoliagePlacer {
+}

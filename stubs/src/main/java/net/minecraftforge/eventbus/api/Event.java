@@ -1,0 +1,5 @@
+// Stand-in for Forge 43, not Forge itself.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
