@@ -15,9 +15,5 @@ public class PlayMessages {
 		SpawnEntity(Entity entity) {
 			this.entity = entity;
 		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

@@ -21,15 +21,15 @@ public final class Biome {
 	}
 
 	public int m_47539_() {
-		return builder.specialEffects.fogColor;
+		return builder.specialEffects.colors.fogColor;
 	}
 
 	public int m_47463_() {
-		return builder.specialEffects.skyColor;
+		return builder.specialEffects.colors.skyColor;
 	}
 
 	public int m_47560_() {
-		return builder.specialEffects.waterColor;
+		return builder.specialEffects.colors.waterColor;
 	}
 
 	public enum Precipitation {

@@ -2,29 +2,19 @@
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
-	final int fogColor;
-	final int waterColor;
-	final int waterFogColor;
-	final int skyColor;
-	final int foliageColor;
-	final int grassColor;
+	final Builder colors;
 
-	private BiomeSpecialEffects(Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColor = builder.foliageColor;
-		this.grassColor = builder.grassColor;
+	private BiomeSpecialEffects(Builder colors) {
+		this.colors = colors;
 	}
 
 	public static class Builder {
-		private int fogColor;
-		private int waterColor;
-		private int waterFogColor;
-		private int skyColor;
-		private int foliageColor;
-		private int grassColor;
+		int fogColor;
+		int waterColor;
+		int waterFogColor;
+		int skyColor;
+		int foliageColor;
+		int grassColor;
 
 		public Builder m_48019_(int color) {
 			this.fogColor = color;
