@@ -86,11 +86,17 @@ class KenworthC509Test {
 	@Test
 	void ridingWithAnEmptyTankHoldsIt() {
 		KenworthC509Entity truck = spawn(400);
-		getIn(truck);
-		truck.m_20256_(new Vec3(0.5, 0, 0.5));
-		truck.m_6075_();
-		assertEquals(new Vec3(0, 0, 0), truck.m_20184_());
+		getIn(truck).f_20902_ = 1;
+		for (int tick = 0; tick < 5; tick++)
+			level.m_8793_(() -> true);
+		assertEquals(400.5, truck.m_20185_());
+		assertEquals(0.5, truck.m_20189_());
 		assertTrue(truck.m_21023_(MobEffects.f_19597_));
+		truck.getPersistentData().m_128347_("Fuel", 3.5);
+		for (int tick = 0; tick < 11; tick++)
+			level.m_8793_(() -> true);
+		assertTrue(truck.m_20189_() > 0.5);
+		assertTrue(truck.getPersistentData().m_128459_("Fuel") < 3.5);
 	}
 
 	@Test

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.19.2, not the game.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
@@ -18,5 +20,14 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	/**
+	 * Counts the duration down by one tick; false once it has run out.
+	 */
+	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {
+		if (duration > 0)
+			duration--;
+		return duration > 0;
 	}
 }

@@ -64,7 +64,16 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
+	/**
+	 * Moves by the movement, without collision. A stuck-speed multiplier, once set, scales one move
+	 * and is then used up, and the motion is zeroed.
+	 */
 	public void m_6478_(MoverType type, Vec3 movement) {
+		if (f_19865_.m_82553_() > 0) {
+			movement = new Vec3(movement.f_82479_() * f_19865_.f_82479_(), movement.f_82480_() * f_19865_.f_82480_(), movement.f_82481_() * f_19865_.f_82481_());
+			f_19865_ = Vec3.f_82478_;
+			m_20256_(Vec3.f_82478_);
+		}
 		m_6034_(m_20185_() + movement.f_82479_(), m_20186_() + movement.f_82480_(), m_20189_() + movement.f_82481_());
 	}
 

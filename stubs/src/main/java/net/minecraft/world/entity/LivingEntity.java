@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -29,9 +30,14 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20);
 	}
 
+	/**
+	 * The attribute's default value; Slowness takes 15% a level off movement speed, down to 0.
+	 */
 	@SuppressWarnings("unchecked")
 	public double m_21133_(Attribute attribute) {
-		return DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()).m_22245_(attribute);
+		double value = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()).m_22245_(attribute);
+		MobEffectInstance slowness = attribute == Attributes.f_22279_ ? effects.get(MobEffects.f_19597_) : null;
+		return slowness == null ? value : Math.max(0, value * (1 - 0.15 * (slowness.m_19564_() + 1)));
 	}
 
 	public final boolean m_7292_(MobEffectInstance effect) {
@@ -57,6 +63,15 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7910_(float speed) {
 		this.speed = speed;
+	}
+
+	/**
+	 * Counts each effect down by a tick and removes those that have run out.
+	 */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		effects.values().removeIf(effect -> !effect.m_19552_(this, () -> {}));
 	}
 
 	@Override
