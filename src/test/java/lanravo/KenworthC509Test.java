@@ -65,6 +65,7 @@ class KenworthC509Test {
 		assertEquals(0.3f, speed);
 		assertEquals(z + speed, truck.m_20189_(), 1e-9);
 		assertEquals(10 - speed / 20 / 120, truck.getPersistentData().m_128459_("Fuel"), 1e-12);
+		assertEquals(truck.getPersistentData().m_128459_("Fuel") / 3.78541, truck.getPersistentData().m_128459_("FuelInGallons"));
 		assertEquals(64, truck.m_20186_());
 	}
 

@@ -23,6 +23,7 @@ public class KenworthC509OnEntityTickUpdateProcedure {
         String fuelInGallonsTag = "";
         fuelTag = "Fuel";
         fuelEconomyTag = "FuelEfficiency";
+        fuelInGallonsTag = "FuelInGallons";
         // Fuel is burned only while this holds; every other case falls to the branch that holds
         // the entity still.
         if ((entity.m_20160_() && !(entity.getPersistentData().m_128459_(fuelTag) <= 0))) {
@@ -43,7 +44,7 @@ public class KenworthC509OnEntityTickUpdateProcedure {
                     if (entity.getPersistentData().m_128459_(fuelTag) < 0)
                         entity.getPersistentData().m_128347_(fuelTag, 0);
                 }
-                entity.getPersistentData().m_128347_(fuelInGallonsTag, fuel / 3.78541);
+                entity.getPersistentData().m_128347_(fuelInGallonsTag, entity.getPersistentData().m_128459_(fuelTag) / 3.78541);
             }
         } else {
             // Unmanned or out of fuel: halt horizontal movement and let the vehicle settle
