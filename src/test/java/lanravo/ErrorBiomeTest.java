@@ -31,6 +31,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,6 +55,7 @@ class ErrorBiomeTest {
 		BlockState errorblock = LanraVoModBlocks.ERRORBLOCK.get().m_49966_();
 		assertSame(errorblock, config.f_68185_.m_213972_(null, null));
 		assertSame(errorblock, config.f_161213_.m_213972_(null, null));
+		assertTrue(config.f_68187_.get(0) instanceof AlterGroundDecorator);
 		assertTrue(config.f_68187_.contains(ErrorBiomeFruitDecorator.INSTANCE));
 		assertSame(ErrorBiomeFruitDecorator.tdt,
 				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("additive_manufacturing:error_biome_tree_fruit_decorator")));
