@@ -16,23 +16,18 @@ public class KenworthC509OnEntityTickUpdateProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        double fuel = 0;
-        double fuelEconomy = 0;
-        String fuelTag = "";
-        String fuelEconomyTag = "";
-        String fuelInGallonsTag = "";
-        fuelTag = "Fuel";
-        fuelEconomyTag = "FuelEfficiency";
-        fuelInGallonsTag = "FuelInGallons";
+        String fuelTag = "Fuel";
+        String fuelEconomyTag = "FuelEfficiency";
+        String fuelInGallonsTag = "FuelInGallons";
         // Fuel is burned only while this holds; every other case falls to the branch that holds
         // the entity still.
-        if ((entity.m_20160_() && !(entity.getPersistentData().m_128459_(fuelTag) <= 0))) {
-            if ((entity.m_20160_() && entity.getPersistentData().m_128459_(fuelTag) > 0)) {
+        if (entity.m_20160_() && !(entity.getPersistentData().m_128459_(fuelTag) <= 0)) {
+            if (entity.m_20160_() && entity.getPersistentData().m_128459_(fuelTag) > 0) {
                 // Fuel is charged only for motion in the first and third components; motion in the
                 // middle component alone costs nothing.
-                if ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0)) {
-                    fuel = entity.getPersistentData().m_128459_(fuelTag);
-                    fuelEconomy = entity.getPersistentData().m_128459_(fuelEconomyTag);
+                if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
+                    double fuel = entity.getPersistentData().m_128459_(fuelTag);
+                    double fuelEconomy = entity.getPersistentData().m_128459_(fuelEconomyTag);
                     // Cost per tick is speed / 20 / (FuelEfficiency * 100); at the spawn value 1.2
                     // and speed 0.5 that is 0.5 / 20 / 120 ≈ 0.00021. A zero FuelEfficiency makes
                     // the quotient infinite.
@@ -54,29 +49,23 @@ public class KenworthC509OnEntityTickUpdateProcedure {
             entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0));
             // Added only when m_5776_ is false. The 10-tick effect is renewed every tick, so it
             // lapses shortly after this branch stops running.
-            if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.f_19853_.m_5776_())
-                _livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 255, (false), (false)));
+            if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+                livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 255, false, false));
             // The probe sits 0.125 below the entity. A block that passes the Direction.UP check
             // and is not liquid holds it in place; otherwise it drops 0.125 per tick, one block
             // every 8 ticks.
             if (world.m_8055_(new BlockPos(entity.m_20185_(), (entity.m_20186_() - 0.125), entity.m_20189_()))
                     .m_60783_(world, new BlockPos(entity.m_20185_(), (entity.m_20186_() - 0.125), entity.m_20189_()), Direction.UP)
                     && !(world.m_8055_(new BlockPos(entity.m_20185_(), (entity.m_20186_() - 0.125), entity.m_20189_())).m_60734_() instanceof LiquidBlock)) {
-                {
-                    Entity _ent = entity;
-                    _ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-                    // A ServerPlayer also gets the same coordinates and its current rotations
-                    // through f_8906_.
-                    if (_ent instanceof ServerPlayer _serverPlayer)
-                        _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-                }
+                entity.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+                // A ServerPlayer also gets the same coordinates and its current rotations
+                // through f_8906_.
+                if (entity instanceof ServerPlayer serverPlayer)
+                    serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
             } else {
-                {
-                    Entity _ent = entity;
-                    _ent.m_6021_(entity.m_20185_(), (entity.m_20186_() - 0.125), entity.m_20189_());
-                    if (_ent instanceof ServerPlayer _serverPlayer)
-                        _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() - 0.125), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-                }
+                entity.m_6021_(entity.m_20185_(), (entity.m_20186_() - 0.125), entity.m_20189_());
+                if (entity instanceof ServerPlayer serverPlayer)
+                    serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() - 0.125), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
             }
         }
     }
