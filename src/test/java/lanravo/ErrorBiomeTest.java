@@ -57,7 +57,7 @@ class ErrorBiomeTest {
 		assertSame(errorblock, config.f_161213_.m_213972_(null, null));
 		assertTrue(config.f_68187_.get(0) instanceof AlterGroundDecorator);
 		assertTrue(config.f_68187_.contains(ErrorBiomeFruitDecorator.INSTANCE));
-		assertSame(ErrorBiomeFruitDecorator.tdt,
+		assertSame(ErrorBiomeFruitDecorator.treeDecoratorType,
 				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("additive_manufacturing:error_biome_tree_fruit_decorator")));
 	}
 

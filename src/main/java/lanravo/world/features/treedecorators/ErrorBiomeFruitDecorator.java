@@ -20,11 +20,11 @@ public class ErrorBiomeFruitDecorator extends CocoaDecorator {
 	 * Decoding always yields the shared INSTANCE, since the decorator carries no settings.
 	 */
 	public static Codec<ErrorBiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<>(codec);
 
 	static {
 		// Registration runs when the class is first loaded.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("error_biome_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("error_biome_tree_fruit_decorator", treeDecoratorType);
 	}
 
 	public ErrorBiomeFruitDecorator() {
@@ -33,7 +33,7 @@ public class ErrorBiomeFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 
 	@Override
@@ -46,8 +46,8 @@ public class ErrorBiomeFruitDecorator extends CocoaDecorator {
 		List<BlockPos> logs = context.m_226068_();
 		// The first log's height is the baseline, and only logs up to 2 above it qualify. An empty
 		// log list throws here.
-		int i = logs.get(0).m_123342_();
-		logs.stream().filter(p -> p.m_123342_() - i <= 2).forEach(p -> {
+		int baseline = logs.get(0).m_123342_();
+		logs.stream().filter(p -> p.m_123342_() - baseline <= 2).forEach(p -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each side gets a 25% chance, so each side of a qualifying log has about a 5%
 				// chance overall.
@@ -55,8 +55,8 @@ public class ErrorBiomeFruitDecorator extends CocoaDecorator {
 					continue;
 				// Stepping to the opposite direction still covers all four sides, because the
 				// opposites of the four horizontal directions are the same four.
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos = p.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				Direction opposite = direction.m_122424_();
+				BlockPos blockpos = p.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos, LanraVoModBlocks.ERRORBLOCK.get().m_49966_());
 			}
